@@ -34,6 +34,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // The cast throws ClassCastException unless the registered block is a CropBlock.
         // tomatostages then also needs it to be a TomatoCropBlock.
         makeTomatoCropBlock((CropBlock) ModBlocks.TOMATO_CROP_BLOCK.get(), "tomato_stage", "tomato_stage");
+        makeCornCrop((CropBlock) ModBlocks.CORN_CROP_BLOCK.get(), "corn_stage", "corn_stage");
     }
 
     //Unten sind Codes um Crops zu registrieren

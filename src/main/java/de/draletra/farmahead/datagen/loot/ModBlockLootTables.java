@@ -30,7 +30,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
         // Each condition is tied to one block and passes only when the age equals the given
         // number. That number must be an age the block can actually reach, or the condition never
-        // passes for it. The values differ per crop: 4, 5, 7 or 15 here.
+        // passes for it. The values differ per crop: 3, 4, 5, 7 or 15 here.
         LootItemCondition.Builder AUBERGINE_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.AUBERGINE_CROP_BLOCK.get())
                         .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
@@ -41,7 +41,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
         LootItemCondition.Builder BLUEBERRY_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.BLUEBERRY_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 3));
 
         LootItemCondition.Builder GARLIC_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.GARLIC_CROP_BLOCK.get())

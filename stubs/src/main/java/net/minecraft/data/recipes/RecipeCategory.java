@@ -1,0 +1,6 @@
+// Stand-in for the game's RecipeCategory: farmahead only passes it along.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    FOOD
+}

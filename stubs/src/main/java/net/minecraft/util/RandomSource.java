@@ -1,0 +1,14 @@
+// Stand-in for the game's RandomSource: only what farmahead and the host logic call.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+    public int m_188503_(int bound) {
+        return nextInt(bound);
+    }
+
+    public float m_188501_() {
+        return nextFloat();
+    }
+}

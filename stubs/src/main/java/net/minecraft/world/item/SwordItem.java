@@ -1,0 +1,5 @@
+// Stand-in for the game's SwordItem: farmahead only names the type.
+package net.minecraft.world.item;
+
+public class SwordItem {
+}
