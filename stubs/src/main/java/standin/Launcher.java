@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class Launcher {
             }
         }
         try (InputStream in = Launcher.class.getResourceAsStream("/assets/" + id + "/lang/en_us.json")) {
-            JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().entrySet()
+            JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
                     .forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
         }
         REGISTRIES.forEach(registry -> modEventBus.post(new RegisterEvent(registry)));

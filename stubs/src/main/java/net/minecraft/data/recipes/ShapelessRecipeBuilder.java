@@ -9,12 +9,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapelessRecipeBuilder implements RecipeBuilder {
-    private final Item result;
+public class ShapelessRecipeBuilder extends RecipeBuilder {
     private final JsonArray ingredients = new JsonArray();
 
     private ShapelessRecipeBuilder(ItemLike result) {
-        this.result = result.m_5456_();
+        super("minecraft:crafting_shapeless", result);
+        json.add("ingredients", ingredients);
+        json.add("result", Ingredient.m_43929_(result).json());
     }
 
     public static ShapelessRecipeBuilder m_245498_(RecipeCategory category, ItemLike result) {
@@ -31,19 +32,5 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
         json.addProperty("tag", tag.location().toString());
         ingredients.add(json);
         return this;
-    }
-
-    @Override
-    public Item result() {
-        return result;
-    }
-
-    @Override
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
-        json.add("ingredients", ingredients);
-        json.add("result", Ingredient.m_43929_(result).json());
-        return json;
     }
 }
