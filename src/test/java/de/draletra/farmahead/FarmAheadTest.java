@@ -113,6 +113,8 @@ class FarmAheadTest {
         ItemStack remainder = ModItems.STONE_KNIFE.get().getCraftingRemainingItem(stone);
         assertEquals(ModItems.STONE_KNIFE.get(), remainder.m_41720_());
         assertEquals(5, remainder.m_41773_());
+        stone.m_41721_(130);
+        assertEquals(0, ModItems.STONE_KNIFE.get().getCraftingRemainingItem(stone).m_41613_());
 
         var tag = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/farmahead/tags/items/knife_item.json")));
         assertEquals(ForgeRegistries.ITEMS.getKeys().stream().filter(key -> ForgeRegistries.ITEMS.getValue(key) instanceof KnifeItem)

@@ -28,10 +28,10 @@ public class KnifeItem extends Item {
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack is) {
         //Move the remaining item to the next damage value.
-        ItemStack newItem = new ItemStack(this);
-        // The remainder is a fresh knife stack rather than the input, given the input's damage
-        // plus one, so damage 4 leaves a knife at 5.
+        ItemStack newItem = is.m_41777_();
+        // The remainder is a copy of the input one damage further, so damage 4 leaves a knife at 5;
+        // at its max damage the knife breaks.
         newItem.m_41721_(getDamage(is) + 1);
-        return newItem;
+        return newItem.m_41773_() >= newItem.m_41776_() ? ItemStack.f_41583_ : newItem;
     }
 }

@@ -38,6 +38,12 @@ public class ItemStack {
         this.damage = damage;
     }
 
+    public ItemStack m_41777_() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
     public int m_41776_() {
         return item.maxDamage;
     }
