@@ -61,8 +61,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         m_246272_(writer, CHOCOLATE_SMELTABLES, RecipeCategory.FOOD, ModItems.CHOCOLATE.get(), 100, 400, "schokolade");
     }
     protected static void m_246272_(Consumer<FinishedRecipe> finishedRecipeConsumer,
-            List<ItemLike> ingredients, RecipeCategory category, ItemLike result, float experience, int cookingTIme, String group) {
-        m_245809_(finishedRecipeConsumer, RecipeSerializer.f_44091_, ingredients, category, result, experience, cookingTIme, group, "_from_smelting");
+            List<ItemLike> ingredients, RecipeCategory category, ItemLike result, float experience, int cookingTime, String group) {
+        m_245809_(finishedRecipeConsumer, RecipeSerializer.f_44091_, ingredients, category, result, experience, cookingTime, group, "_from_smelting");
     }
 
     protected static void m_245412_(Consumer<FinishedRecipe> finishedRecipeConsumer,

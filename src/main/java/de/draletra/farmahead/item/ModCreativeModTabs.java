@@ -71,7 +71,7 @@ public class ModCreativeModTabs {
     public static final RegistryObject<CreativeModeTab> BLOCK_TAB = CREATIVE_MODE_TABS.register("block_tab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("creativetab.block_tab"))
                     .m_257737_(() -> new ItemStack(Items.f_41905_))
-                    .m_257501_((pParamerters, pOutput) -> {
+                    .m_257501_((pParameters, pOutput) -> {
                         pOutput.m_246326_(ModBlocks.STONE_OVEN.get());
                     })
                     .m_257652_());

@@ -69,7 +69,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.RUHBARB_CROP_BLOCK.get())
                         .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 7));
 
-        LootItemCondition.Builder TOMATE_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
+        LootItemCondition.Builder TOMATO_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.TOMATO_CROP_BLOCK.get())
                         .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
 
@@ -104,7 +104,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
                 ModItems.RUHBARB.get(), ModItems.RUHBARB_SEEDS.get(), RUHBARB_CROP_BLOCK_LOOTITEMCONDITION_BUILDER));
 
         this.m_247577_(ModBlocks.TOMATO_CROP_BLOCK.get(), m_245238_(ModBlocks.TOMATO_CROP_BLOCK.get(),
-                ModItems.TOMATO.get(), ModItems.TOMATO_SEEDS.get(), TOMATE_CROP_BLOCK_LOOTITEMCONDITION_BUILDER));
+                ModItems.TOMATO.get(), ModItems.TOMATO_SEEDS.get(), TOMATO_CROP_BLOCK_LOOTITEMCONDITION_BUILDER));
 
         // Corn is checked against CornCropBlock.AGE at 8, not the TomatoCropBlock.AGE used for the
         // other crops.
