@@ -16,10 +16,9 @@ public class CornCropBlock extends CropBlock {
 
 	public static final int MAX_AGE = 8;
 	/**
-	 * The game has no age property that stops at 8, so corn makes its own. Change it together with
-	 * MAX_AGE.
+	 * The game has no age property that stops at 8, so corn makes its own, up to MAX_AGE.
 	 */
-	public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 8);
+	public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, MAX_AGE);
 
 	public CornCropBlock(BlockBehaviour.Properties pProperties) {
 		super(pProperties);

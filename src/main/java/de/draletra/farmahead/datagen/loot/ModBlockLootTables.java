@@ -1,7 +1,16 @@
 package de.draletra.farmahead.datagen.loot;
 
 import de.draletra.farmahead.block.ModBlocks;
+import de.draletra.farmahead.block.custom.AubergineCropBlock;
+import de.draletra.farmahead.block.custom.BeanCropBlock;
+import de.draletra.farmahead.block.custom.BlueberryCropBlock;
 import de.draletra.farmahead.block.custom.CornCropBlock;
+import de.draletra.farmahead.block.custom.GarlicCropBlock;
+import de.draletra.farmahead.block.custom.OnionCropBlock;
+import de.draletra.farmahead.block.custom.PaprikaCropBlock;
+import de.draletra.farmahead.block.custom.PeaCropBlock;
+import de.draletra.farmahead.block.custom.PineappleCropBlock;
+import de.draletra.farmahead.block.custom.RuhbarbCropBlock;
 import de.draletra.farmahead.block.custom.TomatoCropBlock;
 import de.draletra.farmahead.item.ModItems;
 
@@ -28,50 +37,47 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     protected void m_245660_() {
         this.m_245724_(ModBlocks.STONE_OVEN.get());
 
-        // Each condition is tied to one block and passes only when the age equals the given
-        // number. That number must be an age the block can actually reach, or the condition never
-        // passes for it. The values differ per crop: 3, 4, 5, 7 or 15 here.
+        // Each condition is tied to one block and passes only when the age equals that crop's
+        // MAX_AGE, so the crop drops its produce once it is fully grown.
         LootItemCondition.Builder AUBERGINE_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.AUBERGINE_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, AubergineCropBlock.MAX_AGE));
 
         LootItemCondition.Builder BEAN_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.BEAN_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, BeanCropBlock.MAX_AGE));
 
         LootItemCondition.Builder BLUEBERRY_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.BLUEBERRY_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 3));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, BlueberryCropBlock.MAX_AGE));
 
         LootItemCondition.Builder GARLIC_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.GARLIC_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 7));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, GarlicCropBlock.MAX_AGE));
 
         LootItemCondition.Builder ONION_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.ONION_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 4));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, OnionCropBlock.MAX_AGE));
 
         LootItemCondition.Builder PAPRIKA_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.PAPRIKA_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 4));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, PaprikaCropBlock.MAX_AGE));
 
         LootItemCondition.Builder PEA_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.PEA_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, PeaCropBlock.MAX_AGE));
 
-        // Pineapple is checked at 15, so its age range has to reach 15 for the condition ever to
-        // pass.
         LootItemCondition.Builder PINEAPPLE_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.PINEAPPLE_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 15));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, PineappleCropBlock.MAX_AGE));
 
         LootItemCondition.Builder RUHBARB_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.RUHBARB_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 7));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, RuhbarbCropBlock.MAX_AGE));
 
         LootItemCondition.Builder TOMATO_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.TOMATO_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, 5));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(TomatoCropBlock.AGE, TomatoCropBlock.MAX_AGE));
 
         // Each call pairs a block with its crop item, its seed item and the condition built above
         // for that same block. Passing another block's builder would test the wrong block's state,
@@ -106,11 +112,11 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_247577_(ModBlocks.TOMATO_CROP_BLOCK.get(), m_245238_(ModBlocks.TOMATO_CROP_BLOCK.get(),
                 ModItems.TOMATO.get(), ModItems.TOMATO_SEEDS.get(), TOMATO_CROP_BLOCK_LOOTITEMCONDITION_BUILDER));
 
-        // Corn is checked against CornCropBlock.AGE at 8, not the TomatoCropBlock.AGE used for the
+        // Corn is checked against CornCropBlock.AGE, not the TomatoCropBlock.AGE used for the
         // other crops.
         LootItemCondition.Builder CORN_CROP_BLOCK_LOOTITEMCONDITION_BUILDER =
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.CORN_CROP_BLOCK.get())
-                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CornCropBlock.AGE, 8));
+                        .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CornCropBlock.AGE, CornCropBlock.MAX_AGE));
 
         this.m_247577_(ModBlocks.CORN_CROP_BLOCK.get(), m_245238_(ModBlocks.CORN_CROP_BLOCK.get(),
                 ModItems.CORN.get(), ModItems.CORN_SEEDS.get(), CORN_CROP_BLOCK_LOOTITEMCONDITION_BUILDER));
